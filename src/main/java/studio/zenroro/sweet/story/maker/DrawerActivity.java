@@ -38,6 +38,8 @@ import android.widget.Toast;
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
+import androidx.core.app.ActivityCompat;
+import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -48,10 +50,8 @@ import java.util.ArrayList;
 import java.util.Objects;
 import java.util.Random;
 
-import unnamed.ActivityHelper;
 import unnamed.AdLoadRequest;
 import unnamed.ContentDatabase;
-import unnamed.ContextHelper;
 import unnamed.DialogDoneClickListener;
 import unnamed.DialogExitClickListener;
 import unnamed.FullscreenAd;
@@ -124,8 +124,8 @@ public class DrawerActivity extends AppCompatActivity {
         } else {
             textContent ="Press & hold to add text";
         }
-        t().m(true);
-        t().n();
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setDisplayShowTitleEnabled(false);
         toolbar.setNavigationOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -150,7 +150,7 @@ public class DrawerActivity extends AppCompatActivity {
         overlayText = (TextView) findViewById(R.id.text_view_img_drawer);
         overlayText.setText(textContent);
         thumbnailList = (RecyclerView) findViewById(R.id.drawer_recyclerview);
-        LinearLayoutManager layoutManager = new LinearLayoutManager(0);
+        LinearLayoutManager layoutManager = new LinearLayoutManager(this, 0, false);
         thumbnailList.setLayoutManager(layoutManager);
         thumbnailList.setHasFixedSize(true);
         ImageAdapter nearImageAdapter = new ImageAdapter(this);
@@ -189,8 +189,8 @@ public class DrawerActivity extends AppCompatActivity {
         // nextInt(27) yields 0 to 26, so the first background is one of the first 27 built-in
         // images.
         backgroundImage.setImageResource(ImageResources.images[randomIndex]);
-        thumbnailList.c0(randomIndex);
-        thumbnailList.h(new RecyclerItemClickListener(this, new ItemClickListener() {
+        thumbnailList.scrollToPosition(randomIndex);
+        thumbnailList.addOnItemTouchListener(new RecyclerItemClickListener(this, new ItemClickListener() {
             @Override
             public void onItemClick(int i) {
                 // Positions below 28 are built-in images. Any higher position opens a picker for a
@@ -209,9 +209,9 @@ public class DrawerActivity extends AppCompatActivity {
                         // Request code 1 is the only code onActivityResult acts on.
                         startActivityForResult(photoPicker, 1);
                     }
-                    else if ( ContextHelper.checkPermission(getApplicationContext(),Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED ){
+                    else if ( ContextCompat.checkSelfPermission(getApplicationContext(),Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED ){
                                                         pendingAction = 2;
-                                                        ActivityHelper.requestPermissions(DrawerActivity.this, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE},
+                                                        ActivityCompat.requestPermissions(DrawerActivity.this, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE},
                                                                 1);
                                                     } else {
                                                         Toast.makeText(getApplicationContext(), "Chose a picture from gallery", Toast.LENGTH_SHORT).show();
@@ -219,7 +219,7 @@ public class DrawerActivity extends AppCompatActivity {
                                                         startActivityForResult(photoPicker, 1);
                                                      }
                 }
-                thumbnailList.G(i).a.startAnimation(clickAnimation);
+                thumbnailList.findViewHolderForAdapterPosition(i).itemView.startAnimation(clickAnimation);
             }
         }));
         overlayText.setOnLongClickListener(new View.OnLongClickListener() {
@@ -249,7 +249,7 @@ public class DrawerActivity extends AppCompatActivity {
                 AlertDialog.Builder builder = new AlertDialog.Builder(DrawerActivity.this);
                 LayoutInflater inflater = getLayoutInflater();
                 View view1 = inflater.inflate(R.layout.dailog_add_text, null);
-                builder.a.o = view1;
+                builder.setView(view1);
                 ImageView randomText = (ImageView) view1.findViewById(R.id.dialog_random_text);
                 ImageView dialogExit = (ImageView) view1.findViewById(R.id.dialog_exit) ;
                 EditText getContent = (EditText) view1.findViewById(R.id.dialog_content);
@@ -257,7 +257,7 @@ public class DrawerActivity extends AppCompatActivity {
                 randomText.setOnClickListener(new RandomTextClickListener(DrawerActivity.this, arrayList, getContent));
                 dialogExit.setOnClickListener(new DialogExitClickListener(DrawerActivity.this));
                 done.setOnClickListener(new DialogDoneClickListener(DrawerActivity.this, getContent));
-                textDialog = builder.a();
+                textDialog = builder.create();
                 textDialog.show();
                 return true;
             }
@@ -458,10 +458,10 @@ public class DrawerActivity extends AppCompatActivity {
             saveImage.compress(Bitmap.CompressFormat.JPEG, 100, imageOutStream);
             Objects.requireNonNull(imageOutStream);
         } else {
-            if ( ContextHelper.checkPermission(getApplicationContext(),Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED ){
+            if ( ContextCompat.checkSelfPermission(getApplicationContext(),Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED ){
                 // Tells the permission callback to retry the save once access is granted.
                 pendingAction = 0;
-                ActivityHelper.requestPermissions(this, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE},
+                ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE},
                         1);
                 return;
             }
@@ -537,12 +537,12 @@ public class DrawerActivity extends AppCompatActivity {
         if (id == R.id.action_share_drawer) {
             // Below Android 11, sharing needs storage permission. pendingAction 1 resumes the
             // share after the grant.
-            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R || ContextHelper.checkPermission(getApplicationContext(),Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED){
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R || ContextCompat.checkSelfPermission(getApplicationContext(),Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED){
                 shareImage();
             }
             else{
                  pendingAction = 1;
-                 ActivityHelper.requestPermissions(this, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE},
+                 ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE},
                          1);
              }
         }

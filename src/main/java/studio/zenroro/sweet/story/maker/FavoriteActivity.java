@@ -10,9 +10,10 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
+import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.l;
+import androidx.recyclerview.widget.DividerItemDecoration;
 
 import com.google.android.gms.ads.AdView;
 
@@ -21,7 +22,6 @@ import java.util.ArrayList;
 import unnamed.AdEventListener;
 import unnamed.AdLoadRequest;
 import unnamed.BannerSize;
-import unnamed.ContextHelper;
 import unnamed.FavoriteAdapter;
 import unnamed.FavoriteDatabase;
 import unnamed.ItemClickListener;
@@ -47,23 +47,21 @@ public class FavoriteActivity extends AppCompatActivity {
         TextView textView = (TextView)toolbar.findViewById(R.id.title_second);
         textView.setText("Favorites");
         recyclerView = (RecyclerView) findViewById(R.id.second_recycler);
-        LinearLayoutManager layoutManager = new LinearLayoutManager(1);
+        LinearLayoutManager layoutManager = new LinearLayoutManager(this, 1, false);
         recyclerView.setLayoutManager(layoutManager);
         recyclerView.setHasFixedSize(true);
-        l itemDecoration = new l(this);
-        // ensures the helper class is initialised before its drawable lookup
-        Object ignored = ContextHelper.lock;
-        itemDecoration.g(ContextHelper.Drawables.getDrawable(this, R.drawable.divider_heigh));
-        recyclerView.g(itemDecoration);
-        t().m(true);
-        t().n();
+        DividerItemDecoration itemDecoration = new DividerItemDecoration(this, 1);
+        itemDecoration.setDrawable(ContextCompat.getDrawable(this, R.drawable.divider_heigh));
+        recyclerView.addItemDecoration(itemDecoration);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setDisplayShowTitleEnabled(false);
         toolbar.setNavigationOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 finish();
             }
         });
-        recyclerView.h(new RecyclerItemClickListener(this, new ItemClickListener() {
+        recyclerView.addOnItemTouchListener(new RecyclerItemClickListener(this, new ItemClickListener() {
             @Override
             public void onItemClick(int i) {
                 Intent intent = new Intent(FavoriteActivity.this, ThirdActivity.class);
