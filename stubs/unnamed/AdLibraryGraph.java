@@ -255,7 +255,15 @@ final class x40 {
 }
 
 final class nm2 extends GraphNode {
-    final vp4 A = new GraphNode(), B = new GraphNode(), C = new GraphNode(), D = new GraphNode(), J = new GraphNode(), K = new GraphNode(), N = new GraphNode(), O = new GraphNode(), R = new GraphNode(), S = new GraphNode(), a0 = new GraphNode(), b0 = new GraphNode(), c0 = new GraphNode(), d0 = new GraphNode(), f0 = new GraphNode(), g = new GraphNode(), g0 = new GraphNode(), h = new GraphNode(), i0 = new GraphNode(), j0 = new GraphNode(), k = new GraphNode(), k0 = new GraphNode(), l = new GraphNode(), n = new GraphNode(), o = new GraphNode(), p = new GraphNode(), q = new GraphNode(), s = new GraphNode(), t = new GraphNode(), u = new GraphNode(), y = new GraphNode();
+    final vp4 A = new GraphNode(), B = new GraphNode(), C = new GraphNode(), D = new GraphNode(),
+            J = new GraphNode(), K = new GraphNode(), N = new GraphNode(), O = new GraphNode(),
+            R = new GraphNode(), S = new GraphNode(), a0 = new GraphNode(), b0 = new GraphNode(),
+            c0 = new GraphNode(), d0 = new GraphNode(), f0 = new GraphNode(), g = new GraphNode(),
+            g0 = new GraphNode(), h = new GraphNode(), i0 = new GraphNode(), j0 = new GraphNode(),
+            k = new GraphNode(), k0 = new GraphNode(), l = new GraphNode(), n = new GraphNode(),
+            o = new GraphNode(), p = new GraphNode(), q = new GraphNode(), s = new GraphNode(),
+            t = new GraphNode(), u = new GraphNode(), y = new GraphNode();
+
     static vp4 A(nm2 module) { return module; }
     static vp4 B(nm2 module) { return module; }
     static vp4 D(nm2 module) { return module; }
