@@ -25,7 +25,7 @@ public class RecyclerItemClickListener extends RecyclerView.SimpleOnItemTouchLis
     @Override
     public boolean onInterceptTouchEvent(RecyclerView recyclerView, MotionEvent e) {
         View child = recyclerView.findChildViewUnder(e.getX(), e.getY());
-        if (child != null && gestureDetector.onTouchEvent(e)) {
+        if (gestureDetector.onTouchEvent(e) && child != null) {
             listener.onItemClick(recyclerView.getChildAdapterPosition(child));
         }
         return false;
