@@ -20,6 +20,8 @@ public class RecyclerItemClickListener extends RecyclerView.SimpleOnItemTouchLis
                 return true;
             }
         });
+        // Every tap counts, so a quick tap on a second row is not taken for a double tap.
+        gestureDetector.setOnDoubleTapListener(null);
     }
 
     @Override

@@ -94,7 +94,7 @@ public class DrawerActivityTest {
     public void thumbnailsSetTheBackgroundAndTheLastOnePicksAPhoto() throws Exception {
         DrawerActivity editor = openEditor();
         Drawable before = editor.backgroundImage.getDrawable();
-        tap(editor.thumbnailList, editor.randomIndex + 1);
+        tap(editor.thumbnailList, 27);
         long deadline = System.currentTimeMillis() + 10_000;
         while (editor.backgroundImage.getDrawable() == before && System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idle();
