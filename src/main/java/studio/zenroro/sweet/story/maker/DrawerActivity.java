@@ -244,6 +244,7 @@ public class DrawerActivity extends AppCompatActivity {
                         Sentence sentence = new Sentence(id , cateId , content );
                         arrayList.add(sentence);
                     }
+                    printCursor.close();
                 }
                 db.close();
                 AlertDialog.Builder builder = new AlertDialog.Builder(DrawerActivity.this);
@@ -410,7 +411,7 @@ public class DrawerActivity extends AppCompatActivity {
                 double maxAlpha = 1;
                 double minAlpha = 0.3;
                 if (imageAlpha <maxAlpha){
-                    imageAlpha = imageAlpha + alphaStep;
+                    imageAlpha = Math.round((imageAlpha + alphaStep) * 10) / 10.0;
                 } else {
                     imageAlpha = minAlpha;
                 }
@@ -509,6 +510,13 @@ public class DrawerActivity extends AppCompatActivity {
                     Toast.makeText(this, "Please try again", Toast.LENGTH_SHORT).show();
                 } catch (Exception ex) {
                     Toast.makeText(this, "Please select other image", Toast.LENGTH_SHORT).show();
+                }
+            } finally {
+                try {
+                    if (inputStream != null) {
+                        inputStream.close();
+                    }
+                } catch (IOException e) {
                 }
             }
         }
