@@ -34,7 +34,7 @@ public class AdView extends TextView {
         this.listener = listener;
     }
 
-    public void a(AdLoadRequest request) {
+    public void loadAd(AdLoadRequest request) {
         setText("Ad");
         if (listener != null) {
             listener.onAdLoaded();

@@ -102,7 +102,7 @@ public class FavoriteActivity extends AppCompatActivity {
         });
         AdLoadRequest.Builder builder = new AdLoadRequest.Builder();
         AdLoadRequest adRequest = new AdLoadRequest(builder);
-        adView.a(adRequest);
+        adView.loadAd(adRequest);
     }
 
     @Override
