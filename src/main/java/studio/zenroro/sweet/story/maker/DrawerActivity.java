@@ -150,7 +150,7 @@ public class DrawerActivity extends AppCompatActivity {
         overlayText = (TextView) findViewById(R.id.text_view_img_drawer);
         overlayText.setText(textContent);
         thumbnailList = (RecyclerView) findViewById(R.id.drawer_recyclerview);
-        LinearLayoutManager layoutManager = new LinearLayoutManager(this, 0, false);
+        LinearLayoutManager layoutManager = new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false);
         thumbnailList.setLayoutManager(layoutManager);
         thumbnailList.setHasFixedSize(true);
         ImageAdapter nearImageAdapter = new ImageAdapter(this);
@@ -335,64 +335,64 @@ public class DrawerActivity extends AppCompatActivity {
                 // Fresh WRAP_CONTENT params replace the previous placement rather than adjusting
                 // it.
                 FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
-                // These are Gravity values for the text inside its own box: 3 is LEFT, 5 is RIGHT
-                // and 17 is CENTER. Each case aligns the lines with the side the box is placed on.
-                int align = 17;
+                // The text's gravity inside its own box: each case aligns the lines with the side
+                // the box is placed on.
+                int align = Gravity.CENTER;
                 // cycles the text through nine positions on the frame
                 int check = gravityIndex % (mayGiaTri + 1);
                 switch (check){
                     case 0 :
                     {
                         layoutParams.gravity = Gravity.TOP | Gravity.LEFT;
-                        align = 3;
+                        align = Gravity.LEFT;
                         break ;
                     }
                     case 1:
                     {
                         layoutParams.gravity = Gravity.TOP | Gravity.CENTER;
-                        align = 17;
+                        align = Gravity.CENTER;
                         break;
                     }
                     case 2:
                     {
                         layoutParams.gravity = Gravity.TOP | Gravity.RIGHT;
-                        align = 5;
+                        align = Gravity.RIGHT;
                         break;
                     }
                     case 3:
                     {
                         layoutParams.gravity = Gravity.CENTER | Gravity.LEFT;
-                        align = 3;
+                        align = Gravity.LEFT;
                         break;
                     }
                     case 4:
                     {
                         layoutParams.gravity = Gravity.CENTER;
-                        align = 17;
+                        align = Gravity.CENTER;
                         break;
                     }
                     case 5:
                     {
                         layoutParams.gravity = Gravity.CENTER | Gravity.RIGHT;
-                        align = 5;
+                        align = Gravity.RIGHT;
                         break;
                     }
                     case 6:
                     {
                         layoutParams.gravity = Gravity.BOTTOM | Gravity.LEFT;
-                        align = 3;
+                        align = Gravity.LEFT;
                         break;
                     }
                     case 7:
                     {
                         layoutParams.gravity = Gravity.BOTTOM | Gravity.CENTER;
-                        align = 17;
+                        align = Gravity.CENTER;
                         break;
                     }
                     case 8:
                     {
                         layoutParams.gravity = Gravity.BOTTOM | Gravity.RIGHT;
-                        align = 5;
+                        align = Gravity.RIGHT;
                         break;
                     }
                 }

@@ -47,10 +47,10 @@ public class FavoriteActivity extends AppCompatActivity {
         TextView textView = (TextView)toolbar.findViewById(R.id.title_second);
         textView.setText("Favorites");
         recyclerView = (RecyclerView) findViewById(R.id.second_recycler);
-        LinearLayoutManager layoutManager = new LinearLayoutManager(this, 1, false);
+        LinearLayoutManager layoutManager = new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false);
         recyclerView.setLayoutManager(layoutManager);
         recyclerView.setHasFixedSize(true);
-        DividerItemDecoration itemDecoration = new DividerItemDecoration(this, 1);
+        DividerItemDecoration itemDecoration = new DividerItemDecoration(this, DividerItemDecoration.VERTICAL);
         itemDecoration.setDrawable(ContextCompat.getDrawable(this, R.drawable.divider_heigh));
         recyclerView.addItemDecoration(itemDecoration);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
