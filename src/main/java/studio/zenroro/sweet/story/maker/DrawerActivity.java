@@ -112,9 +112,9 @@ public class DrawerActivity extends AppCompatActivity {
         getWindowManager().getDefaultDisplay().getMetrics(displayMetrics);
         screenWidth  = displayMetrics.widthPixels;
         setContentView(R.layout.activity_drawer);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar_drawer);
+        Toolbar toolbar = findViewById(R.id.toolbar_drawer);
         setSupportActionBar(toolbar);
-        TextView textView = (TextView) toolbar.findViewById(R.id.title_drawer);
+        TextView textView = toolbar.findViewById(R.id.title_drawer);
         textView.setText("Make Your Image");
        // With no "data" bundle, or no caption key in it, the placeholder prompt is shown instead.
        Bundle bundle = getIntent().getBundleExtra("data");
@@ -140,16 +140,16 @@ public class DrawerActivity extends AppCompatActivity {
             }
         });
 
-        contentFrame = (FrameLayout) findViewById(R.id.frame_layout_drawer);
-        backgroundImage = (ImageView) findViewById(R.id.img_drawer);
-        blurButton = (ImageView) findViewById(R.id.img_drawer_blur);
-        textSizeButton = (ImageView) findViewById(R.id.img_drawer_text_size);
-        fontButton = (ImageView) findViewById(R.id.img_drawer_text_font);
-        colorButton = (ImageView) findViewById(R.id.img_drawer_text_color);
-        positionButton = (ImageView) findViewById(R.id.img_drawer_change_position);
-        overlayText = (TextView) findViewById(R.id.text_view_img_drawer);
+        contentFrame = findViewById(R.id.frame_layout_drawer);
+        backgroundImage = findViewById(R.id.img_drawer);
+        blurButton = findViewById(R.id.img_drawer_blur);
+        textSizeButton = findViewById(R.id.img_drawer_text_size);
+        fontButton = findViewById(R.id.img_drawer_text_font);
+        colorButton = findViewById(R.id.img_drawer_text_color);
+        positionButton = findViewById(R.id.img_drawer_change_position);
+        overlayText = findViewById(R.id.text_view_img_drawer);
         overlayText.setText(textContent);
-        thumbnailList = (RecyclerView) findViewById(R.id.drawer_recyclerview);
+        thumbnailList = findViewById(R.id.drawer_recyclerview);
         LinearLayoutManager layoutManager = new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false);
         thumbnailList.setLayoutManager(layoutManager);
         thumbnailList.setHasFixedSize(true);
@@ -180,8 +180,7 @@ public class DrawerActivity extends AppCompatActivity {
 
         // The frame is square at the full screen width, so captures are width by width pixels,
         // e.g. 1080 x 1080.
-        int width = screenWidth;
-        LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(width,width );
+        LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(screenWidth, screenWidth);
         layoutParams.gravity = Gravity.CENTER;
         contentFrame.setLayoutParams(layoutParams);
         // start with a random built-in background
@@ -239,7 +238,6 @@ public class DrawerActivity extends AppCompatActivity {
                     while (printCursor.moveToNext()) {
                         int id = printCursor.getInt(0);
                         String content  = printCursor.getString(1);
-                        int fav = printCursor.getInt(2);
                         int cateId  = printCursor.getInt(3);
                         Sentence sentence = new Sentence(id , cateId , content );
                         arrayList.add(sentence);
@@ -251,10 +249,10 @@ public class DrawerActivity extends AppCompatActivity {
                 LayoutInflater inflater = getLayoutInflater();
                 View view1 = inflater.inflate(R.layout.dailog_add_text, null);
                 builder.setView(view1);
-                ImageView randomText = (ImageView) view1.findViewById(R.id.dialog_random_text);
-                ImageView dialogExit = (ImageView) view1.findViewById(R.id.dialog_exit) ;
-                EditText getContent = (EditText) view1.findViewById(R.id.dialog_content);
-                TextView done = (TextView) view1.findViewById(R.id.dialog_done);
+                ImageView randomText = view1.findViewById(R.id.dialog_random_text);
+                ImageView dialogExit = view1.findViewById(R.id.dialog_exit) ;
+                EditText getContent = view1.findViewById(R.id.dialog_content);
+                TextView done = view1.findViewById(R.id.dialog_done);
                 randomText.setOnClickListener(new RandomTextClickListener(DrawerActivity.this, arrayList, getContent));
                 dialogExit.setOnClickListener(new DialogExitClickListener(DrawerActivity.this));
                 done.setOnClickListener(new DialogDoneClickListener(DrawerActivity.this, getContent));

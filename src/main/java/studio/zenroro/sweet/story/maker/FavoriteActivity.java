@@ -42,11 +42,11 @@ public class FavoriteActivity extends AppCompatActivity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_second);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar_second);
+        Toolbar toolbar = findViewById(R.id.toolbar_second);
         setSupportActionBar(toolbar);
-        TextView textView = (TextView)toolbar.findViewById(R.id.title_second);
+        TextView textView = toolbar.findViewById(R.id.title_second);
         textView.setText("Favorites");
-        recyclerView = (RecyclerView) findViewById(R.id.second_recycler);
+        recyclerView = findViewById(R.id.second_recycler);
         LinearLayoutManager layoutManager = new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false);
         recyclerView.setLayoutManager(layoutManager);
         recyclerView.setHasFixedSize(true);
@@ -78,7 +78,7 @@ public class FavoriteActivity extends AppCompatActivity {
                 startActivity(intent);
             }
         }));
-        adContainer = (FrameLayout) findViewById(R.id.ad_view_container);
+        adContainer = findViewById(R.id.ad_view_container);
         adView = new AdView(this);
         adView.setAdUnitId(getString(R.string.ads_banner));
         Display display = getWindowManager().getDefaultDisplay();

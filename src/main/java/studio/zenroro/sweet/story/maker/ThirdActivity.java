@@ -30,10 +30,10 @@ public class ThirdActivity extends AppCompatActivity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_third);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar_third);
+        Toolbar toolbar = findViewById(R.id.toolbar_third);
         setSupportActionBar(toolbar);
         Bundle bundle = getIntent().getBundleExtra("data_second");
-        TextView textView = (TextView) toolbar.findViewById(R.id.title_third);
+        TextView textView = toolbar.findViewById(R.id.title_third);
         textView.setText(bundle.getString("category_title"));
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setDisplayShowTitleEnabled(false);
@@ -51,9 +51,9 @@ public class ThirdActivity extends AppCompatActivity {
         database.db.close();
         marked = new boolean[contents.size()];
         java.util.Arrays.fill(marked, true);
-        contentText = (TextView) findViewById(R.id.third_content);
-        positionText = (TextView) findViewById(R.id.third_position);
-        favoriteButton = (Button) findViewById(R.id.third_favorite);
+        contentText = findViewById(R.id.third_content);
+        positionText = findViewById(R.id.third_position);
+        favoriteButton = findViewById(R.id.third_favorite);
         showContent();
         findViewById(R.id.third_previous).setOnClickListener(new View.OnClickListener() {
             @Override
