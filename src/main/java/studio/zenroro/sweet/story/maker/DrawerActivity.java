@@ -153,9 +153,9 @@ public class DrawerActivity extends AppCompatActivity {
         LinearLayoutManager layoutManager = new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false);
         thumbnailList.setLayoutManager(layoutManager);
         thumbnailList.setHasFixedSize(true);
-        ImageAdapter nearImageAdapter = new ImageAdapter(this);
+        ImageAdapter imageAdapter = new ImageAdapter(this);
 
-        thumbnailList.setAdapter(nearImageAdapter);
+        thumbnailList.setAdapter(imageAdapter);
         // Starting state: alpha 0.8, the fourth font, white text, 18 sp, and gravity index 4,
         // which is the centre case of the position switch.
         imageAlpha = 0.8;
@@ -247,15 +247,15 @@ public class DrawerActivity extends AppCompatActivity {
                 db.close();
                 AlertDialog.Builder builder = new AlertDialog.Builder(DrawerActivity.this);
                 LayoutInflater inflater = getLayoutInflater();
-                View view1 = inflater.inflate(R.layout.dailog_add_text, null);
-                builder.setView(view1);
-                ImageView randomText = view1.findViewById(R.id.dialog_random_text);
-                ImageView dialogExit = view1.findViewById(R.id.dialog_exit) ;
-                EditText getContent = view1.findViewById(R.id.dialog_content);
-                TextView done = view1.findViewById(R.id.dialog_done);
-                randomText.setOnClickListener(new RandomTextClickListener(DrawerActivity.this, arrayList, getContent));
+                View dialogView = inflater.inflate(R.layout.dailog_add_text, null);
+                builder.setView(dialogView);
+                ImageView randomText = dialogView.findViewById(R.id.dialog_random_text);
+                ImageView dialogExit = dialogView.findViewById(R.id.dialog_exit) ;
+                EditText contentField = dialogView.findViewById(R.id.dialog_content);
+                TextView done = dialogView.findViewById(R.id.dialog_done);
+                randomText.setOnClickListener(new RandomTextClickListener(DrawerActivity.this, arrayList, contentField));
                 dialogExit.setOnClickListener(new DialogExitClickListener(DrawerActivity.this));
-                done.setOnClickListener(new DialogDoneClickListener(DrawerActivity.this, getContent));
+                done.setOnClickListener(new DialogDoneClickListener(DrawerActivity.this, contentField));
                 textDialog = builder.create();
                 textDialog.show();
                 return true;
@@ -434,13 +434,13 @@ public class DrawerActivity extends AppCompatActivity {
         java.text.SimpleDateFormat simpleDateFormat = new java.text.SimpleDateFormat("MM/dd/yyyy", java.util.Locale.getDefault());
         String strDate = simpleDateFormat.format(calendar.getTime());
         simpleDateFormat = new java.text.SimpleDateFormat("HH:mm:ss", java.util.Locale.getDefault());
-        String noon = simpleDateFormat.format(calendar.getTime());
+        String strTime = simpleDateFormat.format(calendar.getTime());
         String[] arrayOFstrDate = strDate.split("/");
-        String[] arrayOFNoon = noon.split(":");
+        String[] arrayOFstrTime = strTime.split(":");
         // The name becomes "caption" + MMddyyyy + "h" + HHmmss + ".jpg", so two saves within the
         // same second produce the same name.
         String date = arrayOFstrDate[0] + arrayOFstrDate[1] + arrayOFstrDate[2];
-        String time = arrayOFNoon[0] + arrayOFNoon[1] + arrayOFNoon[2];
+        String time = arrayOFstrTime[0] + arrayOFstrTime[1] + arrayOFstrTime[2];
         String name = "caption" + date + "h" + time + ".jpg";
         OutputStream imageOutStream;
         // From Android 11 the file goes through MediaStore into Pictures and needs no storage
